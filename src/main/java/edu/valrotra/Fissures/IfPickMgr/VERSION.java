@@ -1,0 +1,10 @@
+package edu.valrotra.Fissures.IfPickMgr;
+
+/**
+ * Interface definition: VERSION
+ * 
+ */
+public interface VERSION {
+    // constant declarations
+    public static final String value = "1.0";
+} // interface VERSION

@@ -1,0 +1,10 @@
+package edu.valrotra.Fissures.IfTimeSeries;
+
+public interface ILLEGAL_CONVERSION {
+
+    /**
+     * Fixed integer constant value 7 exposed for this exception kind.
+     */
+    final static int value = (int) 7;
+
+} // interface ILLEGAL_CONVERSION
