@@ -1,0 +1,16 @@
+package edu.valrotra.Fissures.IfEvent;
+
+/**
+ * Helper class for : Contributor, an alias of string
+ * 
+ * @version 1.0
+ */
+public final class ContributorHelper {
+    public static String read(org.omg.CORBA.portable.InputStream in) {
+        return in.read_string();
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, String _value) {
+        out.write_string(_value);
+    }
+}

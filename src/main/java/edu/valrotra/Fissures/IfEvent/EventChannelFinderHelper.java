@@ -1,0 +1,21 @@
+package edu.valrotra.Fissures.IfEvent;
+
+/**
+ * Helper class for : EventChannelFinder
+ * 
+ * @version 1.0
+ */
+public final class EventChannelFinderHelper {
+    public static edu.valrotra.Fissures.IfEvent.EventChannelFinder read(org.omg.CORBA.portable.InputStream in) {
+        org.omg.CORBA.Object _ob = in.read_Object();
+        if (_ob == null) return null;
+        try {
+            return (edu.valrotra.Fissures.IfEvent.EventChannelFinder) _ob;
+        } catch (ClassCastException _ex) {
+            // not a local EventChannelFinder; wrap it in a stub below
+        }
+        edu.valrotra.Fissures.IfEvent._EventChannelFinderStub _stub = new edu.valrotra.Fissures.IfEvent._EventChannelFinderStub();
+        _stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) _ob)._get_delegate());
+        return _stub;
+    }
+}

@@ -1,0 +1,51 @@
+package edu.valrotra.Fissures.IfParameterMgr;
+
+/**
+ * Helper for ParmSetIterator object references.
+ */
+public final class ParmSetIteratorHelper
+{
+    private static org.omg.CORBA.TypeCode     typeCode_;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (typeCode_ == null)
+        {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            typeCode_ = orb.create_interface_tc(id(), "ParmSetIterator");
+        }
+        return typeCode_;
+    }
+
+    public static String id()
+    {
+         return "IDL:iris.edu/Fissures/IfParameterMgr/ParmSetIterator:1.0";
+    }
+
+    public static ParmSetIterator read( org.omg.CORBA.portable.InputStream istream )
+    {
+	org.omg.CORBA.Object obj = istream.read_Object();
+	// A nil reference read from the stream comes back as null.
+	if (obj == null)
+	{
+	    return null;
+	}
+	try
+	{
+	    return (ParmSetIterator) obj;
+	}
+	catch (ClassCastException ex)
+	{
+	    // Otherwise a stub is built on its delegate, without a remote _is_a check.
+	    _ParmSetIteratorStub stub = new _ParmSetIteratorStub();
+	    stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+	    return stub;
+	}
+    }
+
+    public static void write( org.omg.CORBA.portable.OutputStream ostream,
+                                                 ParmSetIterator value )
+    {
+        ostream.write_Object(value);
+    }
+}

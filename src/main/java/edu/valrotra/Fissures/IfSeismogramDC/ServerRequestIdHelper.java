@@ -1,0 +1,19 @@
+package edu.valrotra.Fissures.IfSeismogramDC;
+
+/**
+ * Helper for the ServerRequestId alias of string: the key a data center gives a request.
+ */
+public final class ServerRequestIdHelper {
+
+    /** Read from an InputStream. */
+    public static String read(org.omg.CORBA.portable.InputStream input) {
+
+        return input.read_string();
+    }
+
+    /** Write into an OutputStream. */
+    public static void write(org.omg.CORBA.portable.OutputStream output, String value) {
+
+        output.write_string(value);
+    }
+}

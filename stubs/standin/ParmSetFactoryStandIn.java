@@ -1,0 +1,77 @@
+// Stands in for a remote parameter set factory and finder server: keeps its sets in memory.
+package standin;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import edu.valrotra.Fissures.FissuresException;
+import edu.valrotra.Fissures.FissuresExceptionHelper;
+import edu.valrotra.Fissures.IfParameterMgr.ParmDef;
+import edu.valrotra.Fissures.IfParameterMgr.ParmSetAccessHelper;
+import edu.valrotra.Fissures.IfParameterMgr.ParmSetAttr;
+import edu.valrotra.Fissures.IfParameterMgr.ParmSetAttrHelper;
+import edu.valrotra.Fissures.IfParameterMgr.ParmSetFactoryHelper;
+import edu.valrotra.Fissures.IfParameterMgr.ParmSetFinderHelper;
+import edu.valrotra.Fissures.IfParameterMgr.ParmSetNameHelper;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.PortableServer.POA;
+
+public class ParmSetFactoryStandIn extends org.omg.PortableServer.Servant
+    implements org.omg.CORBA.portable.InvokeHandler
+{
+    /** The parameter definitions a set may name, by parameter name. */
+    private final Map<String, ParmDef> defs = new HashMap<>();
+    private final Map<String, ParmSetAttr> sets = new HashMap<>();
+
+    public ParmSetFactoryStandIn(ParmDef... known)
+    {
+        for (ParmDef def : known)
+        {
+            defs.put(def.name, def);
+        }
+    }
+
+    public String[] _all_interfaces(POA poa, byte[] objectId)
+    {
+        return new String[] { ParmSetFactoryHelper.id(), ParmSetFinderHelper.id() };
+    }
+
+    public OutputStream _invoke(String op, InputStream in, ResponseHandler handler)
+    {
+        switch (op)
+        {
+        case "create":
+        {
+            final ParmSetAttr attr = ParmSetAttrHelper.read(in);
+            sets.put(attr.name, attr);
+            return handler.createReply();
+        }
+        case "get_parm_set_by_name":
+        {
+            final String name = ParmSetNameHelper.read(in);
+            final ParmSetAttr attr = sets.get(name);
+            if (attr == null)
+            {
+                final OutputStream out = handler.createExceptionReply();
+                FissuresExceptionHelper.write(out, new FissuresException(
+                    new edu.valrotra.Fissures.Error(1, "no parameter set " + name)));
+                return out;
+            }
+            final ParmDef[] setDefs = new ParmDef[attr.parm_names.length];
+            for (int i = 0; i < setDefs.length; i++)
+            {
+                setDefs[i] = defs.get(attr.parm_names[i]);
+            }
+            // The set is served by an access object on this ORB.
+            final OutputStream out = handler.createReply();
+            ParmSetAccessHelper.write(out, ParmSetAccessHelper.narrow(
+                new ParmSetAccessStandIn(attr, setDefs)._this_object(_orb())));
+            return out;
+        }
+        default:
+            throw new org.omg.CORBA.BAD_OPERATION(op);
+        }
+    }
+}
