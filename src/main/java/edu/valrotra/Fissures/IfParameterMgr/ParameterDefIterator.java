@@ -1,11 +1,10 @@
 package edu.valrotra.Fissures.IfParameterMgr;
 
 /**
- * Iterator over the ParmDef values left after a first batch.
+ * Iterator over the ParmDef values left after a first batch; no operation of it is called here.
  */
 public interface ParameterDefIterator
-	extends ParameterDefIteratorOperations,
-			org.omg.CORBA.Object,
+	extends org.omg.CORBA.Object,
 			org.omg.CORBA.portable.IDLEntity
 {
 } // interface ParameterDefIterator
