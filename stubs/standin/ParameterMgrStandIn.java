@@ -10,7 +10,9 @@ import edu.valrotra.Fissures.FissuresException;
 import edu.valrotra.Fissures.FissuresExceptionHelper;
 import edu.valrotra.Fissures.IfParameterMgr.Parm;
 import edu.valrotra.Fissures.IfParameterMgr.ParmHelper;
+import edu.valrotra.Fissures.IfParameterMgr.ParmSeqHelper;
 import edu.valrotra.Fissures.IfParameterMgr.ParameterIdHelper;
+import edu.valrotra.Fissures.IfParameterMgr.ParameterIteratorHelper;
 import edu.valrotra.Fissures.IfParameterMgr.ParameterMgrHelper;
 import edu.valrotra.Fissures.IfParameterMgr.ParameterNameHelper;
 import edu.valrotra.Fissures.IfParameterMgr.ParameterNameIteratorHelper;
@@ -73,6 +75,21 @@ public class ParameterMgrStandIn extends org.omg.PortableServer.Servant
                 new ParameterNameIteratorStandIn(Arrays.copyOfRange(names, first, names.length));
             ParameterNameIteratorHelper.write(out,
                 ParameterNameIteratorHelper.narrow(rest._this_object(_orb())));
+            return out;
+        }
+        case "get_all_parms":
+        {
+            final String parmId = ParameterIdHelper.read(in);
+            final int howMany = in.read_long();
+            final Parm[] all = parms.getOrDefault(parmId, Map.of()).entrySet().stream()
+                .map(e -> new Parm(e.getKey(), e.getValue())).toArray(Parm[]::new);
+            final int first = Math.min(howMany, all.length);
+            final OutputStream out = handler.createReply();
+            ParmSeqHelper.write(out, Arrays.copyOf(all, first));
+            final ParameterIteratorStandIn rest =
+                new ParameterIteratorStandIn(Arrays.copyOfRange(all, first, all.length));
+            ParameterIteratorHelper.write(out,
+                ParameterIteratorHelper.narrow(rest._this_object(_orb())));
             return out;
         }
         default:

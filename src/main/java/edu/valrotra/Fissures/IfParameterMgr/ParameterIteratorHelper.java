@@ -48,4 +48,28 @@ public final class ParameterIteratorHelper
     {
         ostream.write_Object(value);
     }
+
+    /**
+     * Narrow returns null for null, a direct cast when possible, else a stub if the object reports
+     * the ParameterIterator id.
+     */
+    public static ParameterIterator narrow( org.omg.CORBA.Object obj )
+    {
+        if (obj == null)
+            return null;
+        try
+        {
+            return (ParameterIterator) obj;
+        }
+        catch (ClassCastException e)
+        {
+            if (obj._is_a(id()))
+            {
+                _ParameterIteratorStub stub = new _ParameterIteratorStub();
+                stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+                return stub;
+            }
+        }
+        throw new org.omg.CORBA.BAD_PARAM();
+    }
 }

@@ -48,4 +48,28 @@ public final class ParmSetIteratorHelper
     {
         ostream.write_Object(value);
     }
+
+    /**
+     * Narrow returns null for null, a direct cast when possible, else a stub if the object reports
+     * the ParmSetIterator id.
+     */
+    public static ParmSetIterator narrow( org.omg.CORBA.Object obj )
+    {
+        if (obj == null)
+            return null;
+        try
+        {
+            return (ParmSetIterator) obj;
+        }
+        catch (ClassCastException e)
+        {
+            if (obj._is_a(id()))
+            {
+                _ParmSetIteratorStub stub = new _ParmSetIteratorStub();
+                stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+                return stub;
+            }
+        }
+        throw new org.omg.CORBA.BAD_PARAM();
+    }
 }

@@ -1,7 +1,6 @@
 package edu.valrotra.Fissures.IfPickMgr;
 
 import org.omg.CORBA.BAD_OPERATION;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.ResponseHandler;
@@ -21,14 +20,6 @@ public abstract class PickDCPOA extends Servant
     static final String [] objectIds = {
             "IDL:iris.edu/Fissures/IfPickMgr/PickDC:1.0"
     };
-
-    public PickDC _this() {
-        return PickDCHelper.narrow(super._this_object());
-    }
-
-    public PickDC _this(ORB orb) {
-        return PickDCHelper.narrow(super._this_object(orb));
-    }
 
     public String [] _all_interfaces(POA poa, byte[] objectId) {
         return objectIds;

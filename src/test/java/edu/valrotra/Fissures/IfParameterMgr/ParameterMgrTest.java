@@ -24,7 +24,10 @@ public class ParameterMgrTest
         return any;
     }
 
-    /** Keeps two parameters, lists their names in two batches, then creates and reads a set. */
+    /**
+     * Keeps two parameters, lists their names and the parameters in two batches, then creates
+     * two sets, reads one and lists both in two batches.
+     */
     @Test
     public void keepsAndLooksUpParameters() throws Exception
     {
@@ -43,6 +46,12 @@ public class ParameterMgrTest
             assertTrue(rest.value.next_n(5, names));
             assertArrayEquals(new String[] {"magnitude"}, names.value);
             assertFalse(rest.value.next_n(5, names));
+            final ParameterIteratorHolder more = new ParameterIteratorHolder();
+            assertEquals("depth", mgr.get_all_parms("quake", 1, more)[0].name);
+            assertEquals(1, more.value.how_many());
+            final ParmSeqHolder parms = new ParmSeqHolder();
+            assertTrue(more.value.next_n(5, parms));
+            assertEquals(6.1, parms.value[0].value.extract_double(), 0);
 
             final TypeCode real = pair.client.get_primitive_tc(TCKind.tk_double);
             final org.omg.CORBA.Object sets = pair.serve(new ParmSetFactoryStandIn(
@@ -56,6 +65,13 @@ public class ParameterMgrTest
             assertEquals(1, defs.length);
             assertEquals("magnitude", defs[0].name);
             assertTrue(real.equal(defs[0].type));
+            factory.create(new ParmSetAttr("place", new String[] {"depth"}));
+            final ParmSetIteratorHolder others = new ParmSetIteratorHolder();
+            assertEquals("size", factory.get_parm_sets_by_creator(0, others)[0].attributes.name);
+            assertEquals(1, others.value.how_many());
+            final ParmSetSeqHolder found = new ParmSetSeqHolder();
+            assertTrue(others.value.next_n(5, found));
+            assertEquals("depth", found.value[0].parm_defs[0].name);
         }
     }
 
