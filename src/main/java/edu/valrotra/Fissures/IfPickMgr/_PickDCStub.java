@@ -24,6 +24,7 @@ public class _PickDCStub extends org.omg.CORBA.portable.ObjectImpl implements ed
     } catch(org.omg.CORBA.portable.RemarshalException _ex) {
     } catch(org.omg.CORBA.portable.ApplicationException e) {
      final String _id = e.getId();
+     _is = e.getInputStream();
      throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
     } finally {
      _releaseReply(_is);

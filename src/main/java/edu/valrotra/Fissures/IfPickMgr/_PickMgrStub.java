@@ -41,6 +41,7 @@ public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl implements e
      // No user exceptions are declared for this attribute, so any application exception id is
      // reported as a CORBA UNKNOWN carrying that id.
      final String _id = e.getId();
+     _is = e.getInputStream();
      throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
     } finally {
      // Runs on every exit, including a retry. _is may still be null here if the failure came

@@ -140,7 +140,7 @@ public abstract class DataCenterCallBackPOA extends Servant
 
         // Read args
         String key = edu.valrotra.Fissures.IfSeismogramDC.ServerRequestIdHelper.read(_input);
-        edu.valrotra.Fissures.Error e = edu.valrotra.Fissures.IfSeismogramDC.ErrorHelper.read(_input);
+        edu.valrotra.Fissures.Error e = edu.valrotra.Fissures.ErrorHelper.read(_input);
         // The filters that produced the error come back in the same sequence type the request
         // used.
         edu.valrotra.Fissures.IfSeismogramDC.RequestFilter[] original = edu.valrotra.Fissures.IfSeismogramDC.RequestFilterSeqHelper.read(_input);

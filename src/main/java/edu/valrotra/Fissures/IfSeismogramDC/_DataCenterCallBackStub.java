@@ -157,7 +157,7 @@ public class _DataCenterCallBackStub extends org.omg.CORBA.portable.ObjectImpl i
 	    try{
 		out = _request("return_error", true);
 		edu.valrotra.Fissures.IfSeismogramDC.ServerRequestIdHelper.write(out, id);
-		edu.valrotra.Fissures.IfSeismogramDC.ErrorHelper.write(out, s);
+		edu.valrotra.Fissures.ErrorHelper.write(out, s);
 		edu.valrotra.Fissures.IfSeismogramDC.RequestFilterSeqHelper.write(out, rf);
 		in = _invoke(out);
 		return;
