@@ -96,19 +96,19 @@ public final class AuditSystemAccessHelper
             {
                 if (that instanceof org.omg.CORBA.Object)
                 {
-                    final org.omg.CORBA.Object fromthere = (org.omg.CORBA.Object) that;
+                    final org.omg.CORBA.Object obj = (org.omg.CORBA.Object) that;
                     
                     // _is_a may call the remote object to confirm the repository id.
-                    if (fromthere._is_a (id ()))
+                    if (obj._is_a (id ()))
                     {
                         // The new stub shares the original delegate, so both refer to the same
                         // remote object.
-                        final _AuditSystemAccessStub _that = new _AuditSystemAccessStub ();
+                        final _AuditSystemAccessStub stub = new _AuditSystemAccessStub ();
                         
-                        final org.omg.CORBA.portable.ObjectImpl here = (org.omg.CORBA.portable.ObjectImpl) fromthere;
-                        _that._set_delegate (here._get_delegate ());
+                        final org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl) obj;
+                        stub._set_delegate (impl._get_delegate ());
                         
-                        return _that;
+                        return stub;
                     }
                 }
             }
