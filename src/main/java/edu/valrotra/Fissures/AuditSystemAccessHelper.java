@@ -63,9 +63,7 @@ public final class AuditSystemAccessHelper
         if (!(input instanceof org.omg.CORBA_2_3.portable.InputStream))
             throw new org.omg.CORBA.BAD_PARAM ();
         
-        final java.lang.Object that = ((org.omg.CORBA_2_3.portable.InputStream) input).read_abstract_interface ();
-        
-        return narrow (that);
+        return narrow (((org.omg.CORBA_2_3.portable.InputStream) input).read_abstract_interface ());
     }
     
     /**
