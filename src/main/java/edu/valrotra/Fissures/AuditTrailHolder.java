@@ -1,7 +1,7 @@
 package edu.valrotra.Fissures;
 
 /**
- * Holder for a sequence of AuditElement, used for results like get_audit_trail.
+ * Holder for out and inout sequences of AuditElement.
  */
 public final class AuditTrailHolder implements org.omg.CORBA.portable.Streamable
 {

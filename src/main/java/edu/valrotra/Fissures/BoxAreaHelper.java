@@ -58,7 +58,8 @@ public final class BoxAreaHelper
             members[3].type = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_float);
             members[3].access = org.omg.CORBA.PUBLIC_MEMBER.value;
             
-            // VM_NONE marks an ordinary value with no base type, hence the null base TypeCode.
+            // VM_NONE marks an ordinary value, neither custom, abstract nor truncatable; BoxArea
+            // has no concrete base value, hence the null base TypeCode.
             typeCode_ = orb.create_value_tc (id (), "BoxArea", org.omg.CORBA.VM_NONE.value,
                 null, members);
         }
