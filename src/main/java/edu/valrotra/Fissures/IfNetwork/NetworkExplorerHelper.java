@@ -16,7 +16,7 @@ public final class NetworkExplorerHelper {
         }
         org.omg.CORBA.portable.ObjectImpl _ob_impl = (org.omg.CORBA.portable.ObjectImpl) _ob_o1;
         _NetworkExplorerStub _ob_stub = new _NetworkExplorerStub();
-        _ob_stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) _ob_impl)._get_delegate());
+        _ob_stub._set_delegate(_ob_impl._get_delegate());
         return _ob_stub;
     }
 

@@ -16,7 +16,7 @@ public final class NetworkFactoryHelper {
         }
         org.omg.CORBA.portable.ObjectImpl _ob_impl = (org.omg.CORBA.portable.ObjectImpl) _ob_o1;
         _NetworkFactoryStub _ob_stub = new _NetworkFactoryStub();
-        _ob_stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) _ob_impl)._get_delegate());
+        _ob_stub._set_delegate(_ob_impl._get_delegate());
         return _ob_stub;
     }
 

@@ -55,7 +55,7 @@ public final class NetworkFinderHelper {
         // throws ClassCastException here.
         org.omg.CORBA.portable.ObjectImpl _ob_impl = (org.omg.CORBA.portable.ObjectImpl) _ob_o1;
         _NetworkFinderStub _ob_stub = new _NetworkFinderStub();
-        _ob_stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) _ob_impl)._get_delegate());
+        _ob_stub._set_delegate(_ob_impl._get_delegate());
         return _ob_stub;
     }
 

@@ -47,7 +47,7 @@ public final class NetworkMgrHelper {
         // Assumes any non-NetworkMgr object is an ObjectImpl; otherwise the cast throws.
         org.omg.CORBA.portable.ObjectImpl _ob_impl = (org.omg.CORBA.portable.ObjectImpl) _ob_o1;
         _NetworkMgrStub _ob_stub = new _NetworkMgrStub();
-        _ob_stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) _ob_impl)._get_delegate());
+        _ob_stub._set_delegate(_ob_impl._get_delegate());
         return _ob_stub;
     }
 
