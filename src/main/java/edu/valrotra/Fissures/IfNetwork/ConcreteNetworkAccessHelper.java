@@ -65,7 +65,7 @@ public final class ConcreteNetworkAccessHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, edu.valrotra.Fissures.IfNetwork.ConcreteNetworkAccess value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

@@ -59,7 +59,7 @@ public final class ConcreteNetworkHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, edu.valrotra.Fissures.IfNetwork.ConcreteNetwork value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static edu.valrotra.Fissures.IfNetwork.ConcreteNetwork narrow (java.lang.Object obj)
