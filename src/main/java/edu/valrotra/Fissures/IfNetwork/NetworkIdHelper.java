@@ -52,8 +52,8 @@ public final class NetworkIdHelper {
     }
 
     /**
-     * A null value or a null field is not checked here; what happens then depends on the member
-     * helpers.
+     * Nothing is checked for null here: a null value fails at once, and what a null field does
+     * depends on the member helpers.
      */
     public static void write(org.omg.CORBA.portable.OutputStream ostream, NetworkId value) {
         NetworkCodeHelper.write(ostream, value.network_code);

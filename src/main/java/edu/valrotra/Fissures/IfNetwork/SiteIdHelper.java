@@ -84,7 +84,7 @@ public final class SiteIdHelper
 	} // read
 
 	/**
-	 * A null val or a null string field fails inside the nested writers.
+	 * A null val fails here at once; a null field fails inside the nested writers.
 	 */
 	public static void write(OutputStream out, SiteId val)
 	{
