@@ -26,8 +26,7 @@ abstract public class TimeCorrection
 	public String 	who;
 
 	/**
-	 * Lists only this type's id, so a receiver that does not know a subtype cannot truncate it to
-	 * TimeCorrection.
+	 * Lists only this type's id: TimeCorrection has no base value type it could be truncated to.
 	 */
 	private static String[] truncatableIds = {TimeCorrectionHelper.id()};
 
