@@ -54,8 +54,7 @@ public final class NetworkHelper {
             throw new org.omg.CORBA.BAD_PARAM();
         }
         org.omg.CORBA_2_3.portable.InputStream corba_2_3_stream = (((org.omg.CORBA_2_3.portable.InputStream) istream));
-        java.lang.Object value = corba_2_3_stream.read_abstract_interface();
-        return narrow(value);
+        return narrow(corba_2_3_stream.read_abstract_interface());
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream, Network value) {
