@@ -35,7 +35,7 @@ public final class TimeSeriesDataSel  implements org.omg.CORBA.portable.IDLEntit
     */
    public short[] sht_values () {
       if (!_ob_i_) throw new org.omg.CORBA.BAD_OPERATION();
-      if (!_OB_check (_ob_d_, 0)) throw new org.omg.CORBA.BAD_OPERATION ();
+      if (!_OB_check (_ob_d_, TimeSeriesType._TYPE_SHORT)) throw new org.omg.CORBA.BAD_OPERATION ();
 
       return (short[]) _ob_v_;
    }
@@ -46,59 +46,59 @@ public final class TimeSeriesDataSel  implements org.omg.CORBA.portable.IDLEntit
     */
    public void sht_values (short[] value) {
       _ob_i_ = true;
-      _ob_d_ = 0;
+      _ob_d_ = TimeSeriesType._TYPE_SHORT;
       _ob_v_ = value;
    }
 
    public int[] int_values () {
       if (!_ob_i_) throw new org.omg.CORBA.BAD_OPERATION();
-      if (!_OB_check (_ob_d_, 1)) throw new org.omg.CORBA.BAD_OPERATION ();
+      if (!_OB_check (_ob_d_, TimeSeriesType._TYPE_LONG)) throw new org.omg.CORBA.BAD_OPERATION ();
 
       return (int[]) _ob_v_;
    }
 
    public void int_values (int[] value) {
       _ob_i_ = true;
-      _ob_d_ = 1;
+      _ob_d_ = TimeSeriesType._TYPE_LONG;
       _ob_v_ = value;
    }
 
    public float[] flt_values () {
       if (!_ob_i_) throw new org.omg.CORBA.BAD_OPERATION();
-      if (!_OB_check (_ob_d_, 2)) throw new org.omg.CORBA.BAD_OPERATION ();
+      if (!_OB_check (_ob_d_, TimeSeriesType._TYPE_FLOAT)) throw new org.omg.CORBA.BAD_OPERATION ();
 
       return (float[]) _ob_v_;
    }
 
    public void flt_values (float[] value) {
       _ob_i_ = true;
-      _ob_d_ = 2;
+      _ob_d_ = TimeSeriesType._TYPE_FLOAT;
       _ob_v_ = value;
    }
 
    public double[] dbl_values () {
       if (!_ob_i_) throw new org.omg.CORBA.BAD_OPERATION();
-      if (!_OB_check (_ob_d_, 3)) throw new org.omg.CORBA.BAD_OPERATION ();
+      if (!_OB_check (_ob_d_, TimeSeriesType._TYPE_DOUBLE)) throw new org.omg.CORBA.BAD_OPERATION ();
 
       return (double[]) _ob_v_;
    }
 
    public void dbl_values (double[] value) {
       _ob_i_ = true;
-      _ob_d_ = 3;
+      _ob_d_ = TimeSeriesType._TYPE_DOUBLE;
       _ob_v_ = value;
    }
 
    public EncodedData[] encoded_values () {
       if (!_ob_i_) throw new org.omg.CORBA.BAD_OPERATION();
-      if (!_OB_check (_ob_d_, 4)) throw new org.omg.CORBA.BAD_OPERATION ();
+      if (!_OB_check (_ob_d_, TimeSeriesType._TYPE_ENCODED)) throw new org.omg.CORBA.BAD_OPERATION ();
 
       return (EncodedData[]) _ob_v_;
    }
 
    public void encoded_values (EncodedData[] value) {
       _ob_i_ = true;
-      _ob_d_ = 4;
+      _ob_d_ = TimeSeriesType._TYPE_ENCODED;
       _ob_v_ = value;
    }
 

@@ -39,27 +39,27 @@ public final class TimeSeriesDataSelHelper {
        _members[0].label = orb.create_any();
        // Each member label is the enum value with the same number as the branch that read() and
        // write() use.
-       edu.valrotra.Fissures.IfTimeSeries.TimeSeriesTypeHelper.insert (_members[0].label, TimeSeriesType.from_int( 0 ));
+       edu.valrotra.Fissures.IfTimeSeries.TimeSeriesTypeHelper.insert (_members[0].label, TimeSeriesType.from_int( TimeSeriesType._TYPE_SHORT ));
        _members[1] = new org.omg.CORBA.UnionMember ();
        _members[1].name = "int_values";
        _members[1].type = orb.create_sequence_tc (0, orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_long));
        _members[1].label = orb.create_any();
-       edu.valrotra.Fissures.IfTimeSeries.TimeSeriesTypeHelper.insert (_members[1].label, TimeSeriesType.from_int( 1 ));
+       edu.valrotra.Fissures.IfTimeSeries.TimeSeriesTypeHelper.insert (_members[1].label, TimeSeriesType.from_int( TimeSeriesType._TYPE_LONG ));
        _members[2] = new org.omg.CORBA.UnionMember ();
        _members[2].name = "flt_values";
        _members[2].type = orb.create_sequence_tc (0, orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_float));
        _members[2].label = orb.create_any();
-       edu.valrotra.Fissures.IfTimeSeries.TimeSeriesTypeHelper.insert (_members[2].label, TimeSeriesType.from_int( 2 ));
+       edu.valrotra.Fissures.IfTimeSeries.TimeSeriesTypeHelper.insert (_members[2].label, TimeSeriesType.from_int( TimeSeriesType._TYPE_FLOAT ));
        _members[3] = new org.omg.CORBA.UnionMember ();
        _members[3].name = "dbl_values";
        _members[3].type = orb.create_sequence_tc (0, orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_double));
        _members[3].label = orb.create_any();
-       edu.valrotra.Fissures.IfTimeSeries.TimeSeriesTypeHelper.insert (_members[3].label, TimeSeriesType.from_int( 3 ));
+       edu.valrotra.Fissures.IfTimeSeries.TimeSeriesTypeHelper.insert (_members[3].label, TimeSeriesType.from_int( TimeSeriesType._TYPE_DOUBLE ));
        _members[4] = new org.omg.CORBA.UnionMember ();
        _members[4].name = "encoded_values";
        _members[4].type = orb.create_sequence_tc (0, edu.valrotra.Fissures.IfTimeSeries.EncodedDataHelper.type());
        _members[4].label = orb.create_any();
-       edu.valrotra.Fissures.IfTimeSeries.TimeSeriesTypeHelper.insert (_members[4].label, TimeSeriesType.from_int( 4 ));
+       edu.valrotra.Fissures.IfTimeSeries.TimeSeriesTypeHelper.insert (_members[4].label, TimeSeriesType.from_int( TimeSeriesType._TYPE_ENCODED ));
         org.omg.CORBA.TypeCode disc = edu.valrotra.Fissures.IfTimeSeries.TimeSeriesTypeHelper.type();
 
        _type = orb.create_union_tc (TimeSeriesDataSelHelper.id(), "TimeSeriesDataSel", disc, _members);
@@ -149,7 +149,7 @@ public final class TimeSeriesDataSelHelper {
          case edu.valrotra.Fissures.IfTimeSeries.TimeSeriesType._TYPE_SHORT: 
            // The discriminator goes out first, matching read(); each case writes the constant for
            // its own branch.
-           TimeSeriesTypeHelper.write (out, TimeSeriesType.from_int (0));
+           TimeSeriesTypeHelper.write (out, TimeSeriesType.from_int (TimeSeriesType._TYPE_SHORT));
            short[] sht_values = value.sht_values ();
            int tmp_len;
            tmp_len = sht_values.length;
@@ -158,28 +158,28 @@ public final class TimeSeriesDataSelHelper {
            out.write_short_array (sht_values, 0, tmp_len);
            break;
          case edu.valrotra.Fissures.IfTimeSeries.TimeSeriesType._TYPE_LONG: 
-           TimeSeriesTypeHelper.write (out, TimeSeriesType.from_int (1));
+           TimeSeriesTypeHelper.write (out, TimeSeriesType.from_int (TimeSeriesType._TYPE_LONG));
            int[] int_values = value.int_values ();
            tmp_len = int_values.length;
            out.write_ulong (tmp_len);
            out.write_long_array (int_values, 0, tmp_len);
            break;
          case edu.valrotra.Fissures.IfTimeSeries.TimeSeriesType._TYPE_FLOAT: 
-           TimeSeriesTypeHelper.write (out, TimeSeriesType.from_int (2));
+           TimeSeriesTypeHelper.write (out, TimeSeriesType.from_int (TimeSeriesType._TYPE_FLOAT));
            float[] flt_values = value.flt_values ();
            tmp_len = flt_values.length;
            out.write_ulong (tmp_len);
            out.write_float_array (flt_values, 0, tmp_len);
            break;
          case edu.valrotra.Fissures.IfTimeSeries.TimeSeriesType._TYPE_DOUBLE: 
-           TimeSeriesTypeHelper.write (out, TimeSeriesType.from_int (3));
+           TimeSeriesTypeHelper.write (out, TimeSeriesType.from_int (TimeSeriesType._TYPE_DOUBLE));
            double[] dbl_values = value.dbl_values ();
            tmp_len = dbl_values.length;
            out.write_ulong (tmp_len);
            out.write_double_array (dbl_values, 0, tmp_len);
            break;
          case edu.valrotra.Fissures.IfTimeSeries.TimeSeriesType._TYPE_ENCODED: 
-           TimeSeriesTypeHelper.write (out, TimeSeriesType.from_int (4));
+           TimeSeriesTypeHelper.write (out, TimeSeriesType.from_int (TimeSeriesType._TYPE_ENCODED));
            EncodedData[] encoded_values = value.encoded_values ();
            tmp_len = encoded_values.length;
            out.write_ulong (tmp_len);
