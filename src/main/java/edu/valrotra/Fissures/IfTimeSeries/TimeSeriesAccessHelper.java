@@ -17,7 +17,7 @@ public final class TimeSeriesAccessHelper {
         if (val instanceof org.omg.CORBA.Object) {
             any.insert_Object((org.omg.CORBA.Object) val, type());
         } else {
-            any.insert_Value((java.io.Serializable) val, type());
+            any.insert_Value(val, type());
         }
     } // insert
 
@@ -102,7 +102,7 @@ public final class TimeSeriesAccessHelper {
                     stub = new _TimeSeriesAccessStub();
                     org.omg.CORBA.portable.ObjectImpl _impl = (org.omg.CORBA.portable.ObjectImpl) _corbaObj;
                     org.omg.CORBA.portable.Delegate _del = _impl._get_delegate();
-                    ((org.omg.CORBA.portable.ObjectImpl) stub)._set_delegate(_del);
+                    stub._set_delegate(_del);
                     return stub;
                 }
             }
