@@ -183,17 +183,17 @@ public class _DataCenterStub extends org.omg.CORBA.portable.ObjectImpl implement
     try {
         edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[] _result = self.retrieve_seismograms (rf);
         OutputStream out =  _orb().create_output_stream();
-        int _result_token = _result.length;
-        out.write_ulong(_result_token);
-        for (int _index = 0; _index < _result_token; _index++) {
+        int _result_len = _result.length;
+        out.write_ulong(_result_len);
+        for (int _index = 0; _index < _result_len; _index++) {
 	    edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogramHelper.write(out, _result[_index]);
         }
         InputStream in  =  out.create_input_stream();
         // The length read back is the same value written above. For an empty result it is 0 and an
         // empty array is returned.
-        _result_token = in.read_ulong();
-        _result = new edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[_result_token];
-        for (int _index = 0; _index < _result_token; _index++) {
+        _result_len = in.read_ulong();
+        _result = new edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[_result_len];
+        for (int _index = 0; _index < _result_len; _index++) {
 	    _result[_index] = edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogramHelper.read(in);
         }
         return _result;
@@ -291,15 +291,15 @@ public class _DataCenterStub extends org.omg.CORBA.portable.ObjectImpl implement
         // NullPointerException if the servant returns null.
         edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[] _result = self.retrieve_queue (requestID);
         OutputStream out =  _orb().create_output_stream();
-        int _result_token = _result.length;
-        out.write_ulong(_result_token);
-        for (int _index = 0; _index < _result_token; _index++) {
+        int _result_len = _result.length;
+        out.write_ulong(_result_len);
+        for (int _index = 0; _index < _result_len; _index++) {
 	    edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogramHelper.write(out, _result[_index]);
         }
         InputStream in  =  out.create_input_stream();
-        _result_token = in.read_ulong();
-        _result = new edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[_result_token];
-        for (int _index = 0; _index < _result_token; _index++) {
+        _result_len = in.read_ulong();
+        _result = new edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogram[_result_len];
+        for (int _index = 0; _index < _result_len; _index++) {
 	    _result[_index] = edu.valrotra.Fissures.IfSeismogramDC.LocalSeismogramHelper.read(in);
         }
         return _result;
