@@ -101,7 +101,7 @@ public class _DataCenterCallBackStub extends org.omg.CORBA.portable.ObjectImpl i
   }
 
 
-  public void return_group (String requestID, edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[] calibAndSeq)
+  public void return_group (String requestID, edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVector[] group)
   {
     ServantObject serv_obj;
     while (true) {
@@ -111,7 +111,7 @@ public class _DataCenterCallBackStub extends org.omg.CORBA.portable.ObjectImpl i
 	    try{
 		out = _request("return_group", true);
 		edu.valrotra.Fissures.IfSeismogramDC.ServerRequestIdHelper.write(out, requestID);
-		edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorSeqHelper.write(out, calibAndSeq);
+		edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorSeqHelper.write(out, group);
 		in = _invoke(out);
 		return;
 	    } catch(RemarshalException remarshal) {
@@ -133,10 +133,10 @@ public class _DataCenterCallBackStub extends org.omg.CORBA.portable.ObjectImpl i
     edu.valrotra.Fissures.IfSeismogramDC.DataCenterCallBackOperations self = (edu.valrotra.Fissures.IfSeismogramDC.DataCenterCallBackOperations) serv_obj.servant;
     try {
         OutputStream out =  _orb().create_output_stream();
-        edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorSeqHelper.write(out, calibAndSeq);
+        edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorSeqHelper.write(out, group);
         InputStream in  =  out.create_input_stream();
-        calibAndSeq = edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorSeqHelper.read(in);
-        self.return_group (requestID, calibAndSeq);
+        group = edu.valrotra.Fissures.IfSeismogramDC.LocalMotionVectorSeqHelper.read(in);
+        self.return_group (requestID, group);
     } finally {
         _servant_postinvoke (serv_obj);
     }
