@@ -55,8 +55,7 @@ public final class ChannelGroupHelper {
     /** Read from an InputStream. */
     public static edu.valrotra.Fissures.IfNetwork.ChannelId[] read(org.omg.CORBA.portable.InputStream input) {
 
-        edu.valrotra.Fissures.IfNetwork.ChannelId[] value = edu.valrotra.Fissures.IfNetwork.ChannelGroupHelper.read(input);
-        return value;
+        return edu.valrotra.Fissures.IfNetwork.ChannelGroupHelper.read(input);
     }
 
     /** Write into an OutputStream. */

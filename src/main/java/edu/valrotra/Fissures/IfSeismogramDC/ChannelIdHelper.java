@@ -54,8 +54,7 @@ public final class ChannelIdHelper {
     /** Read from an InputStream. */
     public static edu.valrotra.Fissures.IfNetwork.ChannelId read(org.omg.CORBA.portable.InputStream input) {
 
-        edu.valrotra.Fissures.IfNetwork.ChannelId value = edu.valrotra.Fissures.IfNetwork.ChannelIdHelper.read(input);
-        return value;
+        return edu.valrotra.Fissures.IfNetwork.ChannelIdHelper.read(input);
     }
 
     /** Write into an OutputStream. */

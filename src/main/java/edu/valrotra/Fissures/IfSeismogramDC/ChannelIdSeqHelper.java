@@ -52,8 +52,7 @@ public final class ChannelIdSeqHelper {
     /** Read from an InputStream. */
     public static edu.valrotra.Fissures.IfNetwork.ChannelId[] read(org.omg.CORBA.portable.InputStream input) {
 
-        edu.valrotra.Fissures.IfNetwork.ChannelId[] value = edu.valrotra.Fissures.IfNetwork.ChannelIdSeqHelper.read(input);
-        return value;
+        return edu.valrotra.Fissures.IfNetwork.ChannelIdSeqHelper.read(input);
     }
 
     /** Write into an OutputStream. */
