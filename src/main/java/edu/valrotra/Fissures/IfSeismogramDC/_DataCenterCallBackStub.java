@@ -78,8 +78,8 @@ public class _DataCenterCallBackStub extends org.omg.CORBA.portable.ObjectImpl i
 	    }
       }
       serv_obj = _servant_preinvoke ("return_seismograms", _ob_opsClass);
-      // A null result means the object stopped being local between the checks, so the loop retries
-      // through the remote branch.
+      // A null result means no colocated servant could be obtained, so the loop checks again and
+      // may then take the remote branch.
       if (serv_obj != null) break;
     }
     // Type cast is always valid because of References.
