@@ -72,8 +72,8 @@ public class _ParameterMgrStub
       else
       {
         final org.omg.CORBA.portable.ServantObject _so;
-        // The operation name given here must match the remote operation so that the ORB applies
-        // the same policies to the local call.
+        // The local call is keyed by the plain attribute name, not the "_get_" form sent on the
+        // wire.
         _so = _servant_preinvoke("a_factory",_ob_opsClass);
         // A null ServantObject means the local call cannot be made now, so the loop retries and
         // may then take the remote path.

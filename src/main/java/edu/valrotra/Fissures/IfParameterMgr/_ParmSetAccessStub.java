@@ -259,8 +259,8 @@ public class _ParmSetAccessStub
 
                 try {
                     OutputStream _os = _request("get_parm_def", true);
-                    // The name is marshalled through ParameterNameHelper, so it is written in that
-                    // IDL type's encoding rather than as a raw string.
+                    // ParameterName is an alias of string, so ParameterNameHelper writes the name
+                    // as a plain IDL string.
                     edu.valrotra.Fissures.IfParameterMgr.ParameterNameHelper.write(_os, name);
 
 

@@ -330,8 +330,8 @@ public class _ParmSetFinderStub extends ObjectImpl implements ParmSetFinder
     }
 
     /**
-     * Unlike the overloads that take an int, here creator is a string and is marshalled before
-     * type.
+     * Unlike the finder operations that take an int creator, here creator is a string and is
+     * marshalled before type.
      */
     public ParmDef[] find_all_parm_def_by_creator (String creator, int type,
                                                    ParameterDefIteratorHolder iterator)
