@@ -369,8 +369,6 @@ public class _EventStub extends org.omg.CORBA.portable.ObjectImpl implements edu
                 EventOperations _localServant = (EventOperations)_so.servant;
 
                 try {
-                    // The return sits after the finally block so postinvoke always runs before the
-                    // method leaves.
                     _localServant.destroy();
                 } finally {
                      _servant_postinvoke(_so);
