@@ -15,7 +15,7 @@ public class _PlottableDCStub extends org.omg.CORBA.portable.ObjectImpl implemen
     public static final Class _ob_opsClass = edu.valrotra.Fissures.IfPlottable.PlottableDCOperations.class;
 
     /**
-     * Only the PlottableDC repository id is listed, so type checks match that id alone.
+     * Only the PlottableDC repository id is listed.
      */
     public String[] _ids() {
         return _ob_ids_;
