@@ -67,7 +67,7 @@ public final class PickDCHelper
     public static void write( org.omg.CORBA.portable.OutputStream ostream,
                                                  edu.valrotra.Fissures.IfPickMgr.PickDC value )
     {
-        ostream.write_Object((org.omg.CORBA.Object)value);
+        ostream.write_Object(value);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class PickDCHelper
             {
                 _PickDCStub stub;
                 stub = new _PickDCStub();
-                ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(
+                stub._set_delegate(
                     ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
                 return stub;
             }

@@ -67,7 +67,7 @@ public final class PickMgrHelper
     public static void write( org.omg.CORBA.portable.OutputStream ostream,
                                                  edu.valrotra.Fissures.IfPickMgr.PickMgr value )
     {
-        ostream.write_Object((org.omg.CORBA.Object)value);
+        ostream.write_Object(value);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class PickMgrHelper
             {
                 _PickMgrStub stub;
                 stub = new _PickMgrStub();
-                ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(
+                stub._set_delegate(
                     ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
                 return stub;
             }
