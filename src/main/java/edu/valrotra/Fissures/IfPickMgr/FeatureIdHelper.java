@@ -13,8 +13,8 @@ public final class FeatureIdHelper
     {
 	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 	write(out, a_t );
-	// The Any is filled by re-reading the written bytes with this alias TypeCode, so extract()
-	// later matches on the alias.
+	// The Any is filled by re-reading the written bytes with this alias TypeCode, so it carries
+	// the FeatureId alias.
 	any.read_value(out.create_input_stream(), type());
     }
 

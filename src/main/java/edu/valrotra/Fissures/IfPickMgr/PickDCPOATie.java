@@ -53,7 +53,7 @@ public class PickDCPOATie extends PickDCPOA
     }
 
     //
-    // Operations from ::edu::iris::Fissures::IfPickMgr::PickDC
+    // Operations from ::Fissures::IfPickMgr::PickDC
     //
  
 	public PickMgr a_writeable ()

@@ -12,13 +12,13 @@ public final class PickIdHelper
     {
 	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 	write(out, a_t );
-	// Rereading with this alias TypeCode lets extract() match by alias.
+	// Rereading with this alias TypeCode gives the Any the alias type.
 	any.read_value(out.create_input_stream(), type());
     }
 
     public static String extract( org.omg.CORBA.Any any )
     {
-        // Only an Any typed with this exact alias is accepted; other TypeCodes give BAD_OPERATION.
+        // equivalent() ignores aliases, so any string Any passes; other types give BAD_OPERATION.
         if (!any.type().equivalent(type()))
         {
             throw new org.omg.CORBA.BAD_OPERATION();

@@ -37,8 +37,7 @@ public final class UnknownPickHelper {
             _members[0] = new org.omg.CORBA.StructMember();
             _members[0].name = "id";
             _members[0].type = edu.valrotra.Fissures.IfPickMgr.PickIdHelper.type();
-            // The repository id here must match id() exactly, since read() compares the wire
-            // string against id().
+            // The repository id here is the same string that id() returns.
             _type = orb.create_exception_tc("IDL:iris.edu/Fissures/IfPickMgr/UnknownPick:1.0",
                                             "UnknownPick",
                                             _members);

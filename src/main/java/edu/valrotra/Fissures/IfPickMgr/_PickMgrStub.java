@@ -8,7 +8,7 @@ package edu.valrotra.Fissures.IfPickMgr;
 public class _PickMgrStub extends org.omg.CORBA.portable.ObjectImpl implements edu.valrotra.Fissures.IfPickMgr.PickMgr   {
  /**
   * Repository ids this reference answers to: the PickMgr interface first, then the PickDC
-  * interface it extends. Reordering or dropping an entry changes which narrowing and is-a checks
+  * interface it extends. Dropping an entry changes which narrowing and is-a checks
   * succeed.
   */
  private static final String _type_ids[] = {
