@@ -26,7 +26,7 @@ final public class MirrorIdHelper
 
 	public static String extract (final Any any)
 	{
-		// Only an Any typed as this alias is accepted; a plain string Any gets BAD_OPERATION.
+		// equivalent() ignores aliases, so a plain string Any is accepted too.
 		if ( !any.type().equivalent(type()) )
 			throw new BAD_OPERATION();
 		return read(any.create_input_stream());
@@ -36,8 +36,8 @@ final public class MirrorIdHelper
 	{
 		if (typeCode_ == null) {
 			final ORB orb_ = ORB.init();
-			// The alias TypeCode wraps the primitive string TypeCode, so an Any holding a MirrorId
-			// does not equal one holding a bare string.
+			// The alias TypeCode wraps the primitive string TypeCode, so TypeCode.equal() tells a
+			// MirrorId from a bare string, though equivalent() does not.
 			typeCode_ = orb_.create_alias_tc (id(), "MirrorId", orb_.get_primitive_tc (TCKind.tk_string));
 		}
 		return typeCode_;

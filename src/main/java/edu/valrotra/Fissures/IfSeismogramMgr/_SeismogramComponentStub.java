@@ -42,8 +42,8 @@ public class _SeismogramComponentStub extends ObjectImpl implements SeismogramCo
                     // reported as a system UNKNOWN carrying only the repository id.
                     throw new UNKNOWN("Unexpected User Exception: "+ _exception_id);
                 } finally {
-                    // Runs on every exit path, including the retry, so each reply stream is
-                    // released before a new request is sent.
+                    // Runs on every exit path, including the retry. An exception reply is not
+                    // kept in _input, so only a normal reply is released here.
                     this._releaseReply(_input);
                 }
                 continue;
