@@ -56,7 +56,7 @@ public final class DasConfigHelper {
   public static void write(org.omg.CORBA.portable.OutputStream ostream,
                            DasConfig value) {
     // The reference is written as is; no null check here.
-    ostream.write_Object((org.omg.CORBA.Object) value);
+    ostream.write_Object(value);
   }
 
   public static DasConfig narrow(org.omg.CORBA.Object obj)
