@@ -60,12 +60,12 @@ public final class DataSetFinderHelper
             // The new stub shares the remote object's delegate, so calls go to the same target.
             _DataSetFinderStub stub = new _DataSetFinderStub();
             stub._set_delegate(objimpl._get_delegate());
-            return (edu.valrotra.Fissures.IfDataSetMgr.DataSetFinder)stub;
+            return stub;
         }
     }
     public static void write (org.omg.CORBA.portable.OutputStream out, edu.valrotra.Fissures.IfDataSetMgr.DataSetFinder val)
     {
-        out.write_Object((org.omg.CORBA.Object) val);
+        out.write_Object(val);
     }
     /**
      * Unlike read(), this asks the object whether it supports the id, which may be a remote call.
@@ -81,7 +81,7 @@ public final class DataSetFinderHelper
             _DataSetFinderStub stub = new _DataSetFinderStub();
             org.omg.CORBA.portable.ObjectImpl objimpl = (org.omg.CORBA.portable.ObjectImpl)val;
             stub._set_delegate(objimpl._get_delegate());
-            return (edu.valrotra.Fissures.IfDataSetMgr.DataSetFinder)stub;
+            return stub;
         }
         // Non-null objects that are not DataSetFinders are rejected with BAD_PARAM.
         throw new org.omg.CORBA.BAD_PARAM();

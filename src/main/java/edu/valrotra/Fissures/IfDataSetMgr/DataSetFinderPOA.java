@@ -29,7 +29,7 @@ public abstract class DataSetFinderPOA extends org.omg.PortableServer.Servant
             String operation, org.omg.CORBA.portable.InputStream _input,
             org.omg.CORBA.portable.ResponseHandler _rh) {
         org.omg.CORBA.portable.OutputStream _out = null;
-        java.lang.Integer __method = (java.lang.Integer) _methods.get(operation);
+        java.lang.Integer __method = _methods.get(operation);
         if (__method == null)
             throw new org.omg.CORBA.BAD_OPERATION();
         try {

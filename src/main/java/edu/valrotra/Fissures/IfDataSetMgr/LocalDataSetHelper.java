@@ -86,6 +86,6 @@ public final class LocalDataSetHelper
         // The same rule applies when writing; the repository id passed here matches id().
         if (!(os instanceof org.omg.CORBA_2_3.portable.OutputStream))
             throw new org.omg.CORBA.BAD_PARAM();
-        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value((java.io.Serializable)id, "IDL:iris.edu/Fissures/IfDataSetMgr/LocalDataSet:1.0");
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(id, "IDL:iris.edu/Fissures/IfDataSetMgr/LocalDataSet:1.0");
     }
 } // LocalDataSetHelper
