@@ -81,11 +81,11 @@ public final class LocalDataSetHelper
             throw new org.omg.CORBA.BAD_PARAM();
         return (edu.valrotra.Fissures.IfDataSetMgr.LocalDataSet)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
     }
-    public static void write (org.omg.CORBA.portable.OutputStream os, edu.valrotra.Fissures.IfDataSetMgr.LocalDataSet id)
+    public static void write (org.omg.CORBA.portable.OutputStream os, edu.valrotra.Fissures.IfDataSetMgr.LocalDataSet val)
     {
         // The same rule applies when writing; the repository id passed here matches id().
         if (!(os instanceof org.omg.CORBA_2_3.portable.OutputStream))
             throw new org.omg.CORBA.BAD_PARAM();
-        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(id, "IDL:iris.edu/Fissures/IfDataSetMgr/LocalDataSet:1.0");
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, "IDL:iris.edu/Fissures/IfDataSetMgr/LocalDataSet:1.0");
     }
 } // LocalDataSetHelper
