@@ -1,7 +1,7 @@
 package edu.valrotra.Fissures.IfRealTimeCollector;
 
 /**
- * Operations of DasSoh; the tree calls none, so none are declared.
+ * Operations of DasSoh; none are declared.
  */
 public interface DasSohOperations {
 }

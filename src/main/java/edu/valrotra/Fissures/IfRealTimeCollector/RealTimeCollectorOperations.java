@@ -1,7 +1,7 @@
 package edu.valrotra.Fissures.IfRealTimeCollector;
 
 /**
- * Operations of RealTimeCollector; the tree calls none, so none are declared.
+ * Operations of RealTimeCollector; none are declared.
  */
 public interface RealTimeCollectorOperations {
 }
