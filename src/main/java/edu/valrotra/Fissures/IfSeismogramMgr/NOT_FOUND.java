@@ -6,7 +6,7 @@ package edu.valrotra.Fissures.IfSeismogramMgr;
  */
 public interface NOT_FOUND
 {
-    static final public int value = (int)2L;
+    static final public int value = 2;
 
 };
 // NOT_FOUND
